@@ -28,7 +28,7 @@ public final class RadarActivity extends SingleFragmentActivity<Fragment> {
 		ActionBar actionBar = this.getSupportActionBar();
 		// getSupportActionBar returns null when the window has no action bar.
 		if (actionBar != null) {
-			actionBar.m();
+			actionBar.hide();
 		}
 		try {
 			this.setContentView(R.layout.activity_map);
